@@ -1,0 +1,18 @@
+package com.norsalor.bridgegate.sql.parser;
+
+public class IsTable extends SimpleNode {
+  public IsTable(int id) {
+    super(id);
+  }
+
+  public IsTable(SqlScript p, int id) {
+    super(p, id);
+  }
+
+ /** Accept the visitor. **/
+  public Object jjtAccept(SqlScriptVisitor visitor, Object data) {
+    // No overload of its own in SqlScriptVisitor, so this binds to visit(SimpleNode).
+    return visitor.visit(this, data);
+  }
+
+}
