@@ -30,7 +30,9 @@ public class SQLServerDriver implements Driver {
     }
   }
 
-  public Connection connect(String url, Properties info) throws SQLException {
+  // One connection opens at a time: threads opening one new database at once would race in H2 to
+  // make its folder and schema dbo.
+  public synchronized Connection connect(String url, Properties info) throws SQLException {
     if (!acceptsURL(url)) {
       return null;
     }
@@ -44,8 +46,6 @@ public class SQLServerDriver implements Driver {
       }
     }
     File file = new File(new File(System.getProperty("sqlserver.stub.dir", "target/sqlserver-stub"), host), database);
-    // Made here, as connections on several threads may race to make it.
-    file.getParentFile().mkdirs();
     return new org.h2.Driver().connect("jdbc:h2:" + file.getAbsolutePath()
         + ";MODE=MSSQLServer;DATABASE_TO_LOWER=TRUE;INIT=CREATE SCHEMA IF NOT EXISTS dbo\\;SET SCHEMA dbo", info);
   }
