@@ -51,10 +51,11 @@ public class SQLColumn {
    */
   public int hashCode()
   {
+    // Lower-cased, since equals ignores case.
     if ( tableAlias != null ) {
-      return columnName.hashCode() + tableAlias.hashCode();
+      return columnName.toLowerCase().hashCode() + tableAlias.toLowerCase().hashCode();
     } else {
-      return columnName.hashCode();
+      return columnName.toLowerCase().hashCode();
     }  
   }
   

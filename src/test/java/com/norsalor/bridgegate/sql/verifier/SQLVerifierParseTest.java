@@ -103,9 +103,10 @@ class SQLVerifierParseTest {
   }
 
   @Test
-  void equalTablesCollapse() throws Exception {
+  void equalTablesAndColumnsCollapse() throws Exception {
     SQLBundle b = parse("SELECT a FROM Orders o WHERE a IN (SELECT a FROM orders O) AND b IN (SELECT b FROM orders)");
     assertEquals(Set.of("Orders/o", "orders/null"), tables(b));
+    assertEquals(2, parse("SELECT o.a, O.A, b, B FROM orders o").getSqlColumns().size());
   }
 
   @Test
