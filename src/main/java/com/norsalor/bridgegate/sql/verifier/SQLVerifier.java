@@ -92,7 +92,7 @@ public class SQLVerifier {
     while (iter.hasNext()) {
       SQLField sqlField = (SQLField) iter.next();
       String sqlFieldColumn = sqlField.getColumn();
-      if (isWithTableAlias(sqlFieldColumn) && sqlFieldColumn.indexOf(".") != -1) {
+      if (sqlFieldColumn != null && isWithTableAlias(sqlFieldColumn) && sqlFieldColumn.indexOf(".") != -1) {
         sqlFieldColumn = sqlFieldColumn.substring(sqlFieldColumn.lastIndexOf(".")+1, sqlFieldColumn.length());
         sqlField.setColumn(sqlFieldColumn);
       }
@@ -336,6 +336,9 @@ public class SQLVerifier {
     Iterator iter = tableSet.iterator();
     while (iter.hasNext()) {
       SQLTable sqlTable = (SQLTable) iter.next();
+      // A FROM item named with @ or ' has no table name to look up.
+      if (sqlTable.getTable() == null)
+        continue;
       String table = sqlTable.getTable().trim().toLowerCase();
       if (!tableList.contains(table)) {
         errorList.add("Invalid object name '" + table + "'.");

@@ -56,6 +56,8 @@ class SQLVerifierVerifyTest {
         "The column prefix 'x' does not match with a table name or alias name used in the query."),
         verify("SELECT s.id, s.nam, x.id, id FROM site s, orders o, missing m"));
     assertEquals(Set.of(), verify("SELECT s.id, o.total FROM site s JOIN orders o ON o.site_id = s.id"));
+    // a table variable names no table to look up
+    assertEquals(Set.of(), verify("SELECT s.id FROM site s, @tv"));
   }
 
   @Test
