@@ -320,7 +320,7 @@ public class SQLVerifier {
     ArrayList errorList = new ArrayList();
     HashSet tableSet = sqlBundle.getSqlTables();
     ArrayList tableErrors = verifyTables(tableSet);
-    ArrayList columnErrors = veryfyColumns(sqlBundle);
+    ArrayList columnErrors = verifyColumns(sqlBundle);
     errorList.addAll(tableErrors);
     errorList.addAll(columnErrors);
     return errorList;
@@ -351,7 +351,7 @@ public class SQLVerifier {
    * tableMap is keyed by the table name exactly as written in the query. Tables for which no
    * columns come back are left out of both tableMap and fullColumnList.
    */
-  private ArrayList veryfyColumns(SQLBundle sqlBundle) throws SQLException, ClassNotFoundException {
+  private ArrayList verifyColumns(SQLBundle sqlBundle) throws SQLException, ClassNotFoundException {
     ArrayList errorList = new ArrayList();
     ArrayList fullColumnList = new ArrayList();
     HashMap tableMap = new HashMap();
