@@ -39,9 +39,7 @@ public class SQLVerifier {
   }
   
   /**
-   * These values mirror the literal codes compared in checkColumnStatus and
-   * setTableNameForSQLFields. The code uses the literals, so changing a value here changes
-   * nothing.
+   * The codes that checkColumnStatus returns and setTableNameForSQLFields compares.
    */
   class ColumnStatus {
     private static final int CONSTANT = 0;
@@ -103,13 +101,13 @@ public class SQLVerifier {
 	  while (iter.hasNext()) {
 	    SQLField sqlField = (SQLField) iter.next();
 	    int columnStatus = checkColumnStatus(sqlField.getColumn());
-	    if (columnStatus == 0) {
+	    if (columnStatus == ColumnStatus.CONSTANT) {
 	      processConstantColumn(sqlField);
-	    } else if (columnStatus == 2) {
+	    } else if (columnStatus == ColumnStatus.COMPLEX) {
 	      processComplexColumn(sqlField);
-	    } else if (columnStatus == 1) {
+	    } else if (columnStatus == ColumnStatus.SIMPLE) {
 	      processSimpleColumn(sqlField, sqlBundle.getSqlTables());
-	    } else if (columnStatus == 3) {
+	    } else if (columnStatus == ColumnStatus.WITH_TABLENAME_OR_TABLEALIAS) {
 	      processWithTablePrefixColumn(sqlField, sqlBundle.getSqlTables());
 	    }
 	  }
@@ -128,13 +126,13 @@ public class SQLVerifier {
     int columnStatus = -1;
     if (column != null) {
       if (isConstant(column)) {
-        columnStatus = 0;
+        columnStatus = ColumnStatus.CONSTANT;
       } else if (isSimple(column)) {
-        columnStatus = 1;
+        columnStatus = ColumnStatus.SIMPLE;
       } else if (isWithTableAlias(column)) {
-        columnStatus = 3;
+        columnStatus = ColumnStatus.WITH_TABLENAME_OR_TABLEALIAS;
       } else {
-        columnStatus = 2;
+        columnStatus = ColumnStatus.COMPLEX;
       }
     }
     return columnStatus;
