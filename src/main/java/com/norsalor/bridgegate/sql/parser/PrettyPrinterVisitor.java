@@ -347,7 +347,7 @@ public class PrettyPrinterVisitor implements SqlScriptVisitor
 					sqlField.setName(columnAlias);
 					// Here the alias carries no " As " marker, so a single space is put between
 					// expression and alias.
-					sqlField.setColumn(rawSQL.toString() + " " + columnAlias.toString());
+					sqlField.setColumn(rawSQL.toString() + " " + columnAlias);
 				}
 			}
 	
@@ -450,7 +450,6 @@ public class PrettyPrinterVisitor implements SqlScriptVisitor
 			this.sqlBundle.setWhereClause(" FROM " + fromData.toString());
 		}
 		else {
-			StringBuffer buffer = (StringBuffer)data;			
 			(( StringBuffer )( data )).append(" FROM ");
 			node.childrenAccept(this, data);
 		}
@@ -1633,8 +1632,7 @@ public class PrettyPrinterVisitor implements SqlScriptVisitor
 			// bundle and kept out of any select item text.
 			StringBuffer modifierBuffer = new StringBuffer();
 			node.childrenAccept(this,modifierBuffer);
-			String selectModifiers = modifierBuffer.toString();
-			sqlBundle.setSelectModifiers(selectModifiers);			
+			sqlBundle.setSelectModifiers(modifierBuffer.toString());
 		}
 		return null;
 	}

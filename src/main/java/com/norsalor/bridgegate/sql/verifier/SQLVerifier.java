@@ -249,7 +249,7 @@ public class SQLVerifier {
       column = column.trim();
       if (column.startsWith("'") && column.endsWith("'"))
         return true;
-      if (column.startsWith("0x".toLowerCase()))
+      if (column.startsWith("0x"))
         column = column.substring(2,column.length());
       for (int i=0; i<column.length(); i++) {
         char c = column.charAt(i);
